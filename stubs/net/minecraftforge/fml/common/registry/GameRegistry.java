@@ -1,0 +1,21 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+    public static final Map<String, String> SMELTING = new LinkedHashMap<>();
+
+    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+        SMELTING.put(input.toString(), output + " " + xp);
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface ObjectHolder {
+        String value();
+    }
+}
