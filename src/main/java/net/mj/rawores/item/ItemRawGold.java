@@ -7,7 +7,7 @@ import net.mj.rawores.ElementsRawOresMod;
 @ElementsRawOresMod.ModElement.Tag
 public class ItemRawGold extends ElementsRawOresMod.ModElement {
     @GameRegistry.ObjectHolder("raw_ores:raw_gold")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRawGold(ElementsRawOresMod instance) {
         super(instance, 2);

@@ -7,7 +7,7 @@ import net.mj.rawores.ElementsRawOresMod;
 @ElementsRawOresMod.ModElement.Tag
 public class ItemRawIron extends ElementsRawOresMod.ModElement {
     @GameRegistry.ObjectHolder("raw_ores:raw_iron")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemRawIron(ElementsRawOresMod instance) {
         super(instance, 1);

@@ -15,8 +15,8 @@ public class RecipeRawGoldToGoldIngot extends ElementsRawOresMod.ModElement {
     }
 
     public void init(FMLInitializationEvent event) {
-        // Runs at init, after items are registered, so ItemRawGold.block is already set. Smelting
+        // Runs at init, after items are registered, so ItemRawGold.item is already set. Smelting
         // one item gives one ingot and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(ItemRawGold.block, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemRawGold.item, 1), new ItemStack(Items.field_151043_k, 1), 1.0F);
     }
 }

@@ -15,8 +15,8 @@ public class RecipeRawIronToIronIngot extends ElementsRawOresMod.ModElement {
     }
 
     public void init(FMLInitializationEvent event) {
-        // Registered at init so ItemRawIron.block is already set. One raw item smelts into one
+        // Registered at init so ItemRawIron.item is already set. One raw item smelts into one
         // ingot, giving 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(ItemRawIron.block, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(ItemRawIron.item, 1), new ItemStack(Items.field_151042_j, 1), 1.0F);
     }
 }
