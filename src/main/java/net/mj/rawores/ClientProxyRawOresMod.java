@@ -10,9 +10,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
  * Client-side proxy. Only preInit does work; the other lifecycle hooks are left empty.
  */
 public class ClientProxyRawOresMod implements IProxyRawOresMod {
-    public ClientProxyRawOresMod() {
-    }
-
     public void init(FMLInitializationEvent event) {
     }
 
